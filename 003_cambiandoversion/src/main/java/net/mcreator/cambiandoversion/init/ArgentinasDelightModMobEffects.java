@@ -1,0 +1,54 @@
+package net.mcreator.cambiandoversion.init;
+
+import net.mcreator.cambiandoversion.potion.AcidoMobEffect;
+import net.mcreator.cambiandoversion.potion.AriscoMobEffect;
+import net.mcreator.cambiandoversion.potion.BayaBayaMobEffect;
+import net.mcreator.cambiandoversion.potion.BonanzaMobEffect;
+import net.mcreator.cambiandoversion.potion.BuenProvechoMobEffect;
+import net.mcreator.cambiandoversion.potion.CargandomuertoefectoMobEffect;
+import net.mcreator.cambiandoversion.potion.DesarrolloMobEffect;
+import net.mcreator.cambiandoversion.potion.DesconocerseMobEffect;
+import net.mcreator.cambiandoversion.potion.EnpieldecorderoMobEffect;
+import net.mcreator.cambiandoversion.potion.EvidenteMobEffect;
+import net.mcreator.cambiandoversion.potion.FelicidadMobEffect;
+import net.mcreator.cambiandoversion.potion.FrescuraMobEffect;
+import net.mcreator.cambiandoversion.potion.HierroensangreMobEffect;
+import net.mcreator.cambiandoversion.potion.MandalemechaMobEffect;
+import net.mcreator.cambiandoversion.potion.ModorraMobEffect;
+import net.mcreator.cambiandoversion.potion.NomanzanaMobEffect;
+import net.mcreator.cambiandoversion.potion.PinaMobEffect;
+import net.mcreator.cambiandoversion.potion.SanDiaMobEffect;
+import net.mcreator.cambiandoversion.potion.SuenodoradoMobEffect;
+import net.mcreator.cambiandoversion.potion.TecomohermanoMobEffect;
+import net.mcreator.cambiandoversion.potion.TranquilidadMobEffect;
+import net.mcreator.cambiandoversion.potion.ZarpadoMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ArgentinasDelightModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "argentinas_delight");
+	public static final RegistryObject<MobEffect> BONANZA = REGISTRY.register("bonanza", () -> new BonanzaMobEffect());
+	public static final RegistryObject<MobEffect> BAYA_BAYA = REGISTRY.register("baya_baya", () -> new BayaBayaMobEffect());
+	public static final RegistryObject<MobEffect> BUEN_PROVECHO = REGISTRY.register("buen_provecho", () -> new BuenProvechoMobEffect());
+	public static final RegistryObject<MobEffect> DESARROLLO = REGISTRY.register("desarrollo", () -> new DesarrolloMobEffect());
+	public static final RegistryObject<MobEffect> DESCONOCERSE = REGISTRY.register("desconocerse", () -> new DesconocerseMobEffect());
+	public static final RegistryObject<MobEffect> EVIDENTE = REGISTRY.register("evidente", () -> new EvidenteMobEffect());
+	public static final RegistryObject<MobEffect> FELICIDAD = REGISTRY.register("felicidad", () -> new FelicidadMobEffect());
+	public static final RegistryObject<MobEffect> FRESCURA = REGISTRY.register("frescura", () -> new FrescuraMobEffect());
+	public static final RegistryObject<MobEffect> MANDALEMECHA = REGISTRY.register("mandalemecha", () -> new MandalemechaMobEffect());
+	public static final RegistryObject<MobEffect> NOMANZANA = REGISTRY.register("nomanzana", () -> new NomanzanaMobEffect());
+	public static final RegistryObject<MobEffect> SAN_DIA = REGISTRY.register("san_dia", () -> new SanDiaMobEffect());
+	public static final RegistryObject<MobEffect> SUENODORADO = REGISTRY.register("suenodorado", () -> new SuenodoradoMobEffect());
+	public static final RegistryObject<MobEffect> TRANQUILIDAD = REGISTRY.register("tranquilidad", () -> new TranquilidadMobEffect());
+	public static final RegistryObject<MobEffect> CARGANDOMUERTOEFECTO = REGISTRY.register("cargandomuertoefecto", () -> new CargandomuertoefectoMobEffect());
+	public static final RegistryObject<MobEffect> ENPIELDECORDERO = REGISTRY.register("enpieldecordero", () -> new EnpieldecorderoMobEffect());
+	public static final RegistryObject<MobEffect> TECOMOHERMANO = REGISTRY.register("tecomohermano", () -> new TecomohermanoMobEffect());
+	public static final RegistryObject<MobEffect> HIERROENSANGRE = REGISTRY.register("hierroensangre", () -> new HierroensangreMobEffect());
+	public static final RegistryObject<MobEffect> MODORRA = REGISTRY.register("modorra", () -> new ModorraMobEffect());
+	public static final RegistryObject<MobEffect> ZARPADO = REGISTRY.register("zarpado", () -> new ZarpadoMobEffect());
+	public static final RegistryObject<MobEffect> ARISCO = REGISTRY.register("arisco", () -> new AriscoMobEffect());
+	public static final RegistryObject<MobEffect> ACIDO = REGISTRY.register("acido", () -> new AcidoMobEffect());
+	public static final RegistryObject<MobEffect> PINA = REGISTRY.register("pina", () -> new PinaMobEffect());
+}
