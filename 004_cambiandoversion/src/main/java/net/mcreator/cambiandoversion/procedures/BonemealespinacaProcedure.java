@@ -22,9 +22,9 @@ public class BonemealespinacaProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_)
-				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.ESPINACA_1.get())
-						|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.ESPINACA_2.get())
-						|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.ESPINACA_3.get()))) {
+				&& ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.ESPINACA_1.get())
+						|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.ESPINACA_2.get())
+						|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.ESPINACA_3.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof LivingEntity _entity) {
@@ -37,7 +37,7 @@ public class BonemealespinacaProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 3, 3, 3, 1);
 			{
-				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = ((Block) ArgentinasDelightModBlocks.ESPINACAMADURA.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -9,8 +9,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BrotemembrilloNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
-			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+		if (world.m_46859_(new BlockPos(x, y - 1, z))) {
+			world.m_46961_(new BlockPos(x, y, z), false);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArgentinasDelightModItems.MEMBRILLO.get()));
 				entityToSpawn.m_32010_((int) 10);

@@ -19,9 +19,9 @@ public class CrecermembrilloProcedure {
 		if (entity == null)
 			return;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_)
-				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.FLORMEMBRILLO.get()
-						|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.FLORMEMBRILLO_2.get()
-						|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.FLORMEMBRILLO_3.get()))) {
+				&& ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.FLORMEMBRILLO.get()
+						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.FLORMEMBRILLO_2.get()
+						|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.FLORMEMBRILLO_3.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
@@ -37,7 +37,7 @@ public class CrecermembrilloProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 3, 3, 3, 1);
 			{
-				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = (ArgentinasDelightModBlocks.MEMBRILLOFRUTA.get().m_49966_());
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {

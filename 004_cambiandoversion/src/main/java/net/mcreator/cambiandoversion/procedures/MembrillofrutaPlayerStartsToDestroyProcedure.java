@@ -15,10 +15,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class MembrillofrutaPlayerStartsToDestroyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
+		world.m_46796_(2001, new BlockPos(x, y, z),
 				Block.m_49956_(ArgentinasDelightModBlocks.MEMBRILLOFRUTA.get().m_49966_()));
 		{
-			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bsn = ArgentinasDelightModBlocks.FLORMEMBRILLO.get().m_49966_();
 			BlockState _bss = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bss.m_61148_().entrySet()) {

@@ -15,14 +15,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class OllacongrasaBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.OLLACONGRASA.get()
-				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERAPARRILLA.get()
-						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_3LENAS.get()
-						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_2LENAS.get()
-						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_1LENA.get())) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.OLLACONGRASA.get()
+				&& (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERAPARRILLA.get()
+						|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_3LENAS.get()
+						|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_2LENAS.get()
+						|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_1LENA.get())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:carnealaparrilla")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:carnealaparrilla")),
@@ -30,13 +30,13 @@ public class OllacongrasaBlockAddedProcedure {
 				}
 			}
 			ArgentinasDelightMod.queueServerWork(200, () -> {
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.OLLACONGRASA.get()
-						&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERAPARRILLA.get()
-								|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_3LENAS.get()
-								|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_2LENAS.get()
-								|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_1LENA.get())) {
+				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.OLLACONGRASA.get()
+						&& (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERAPARRILLA.get()
+								|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_3LENAS.get()
+								|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_2LENAS.get()
+								|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_1LENA.get())) {
 					{
-						BlockPos _bp = BlockPos.m_274561_(x, y, z);
+						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bsn = ArgentinasDelightModBlocks.ACEITEHIRVIENDO.get().m_49966_();
 						BlockState _bss = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bss.m_61148_().entrySet()) {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for Argentina's Delight: not the real class.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

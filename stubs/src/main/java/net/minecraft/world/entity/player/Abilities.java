@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for Argentina's Delight: not the real class.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

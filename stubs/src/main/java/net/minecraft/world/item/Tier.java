@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for Argentina's Delight: not the real class.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6609_();
+
+	int m_6604_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for Argentina's Delight: not the real class.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

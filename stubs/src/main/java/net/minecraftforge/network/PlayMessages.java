@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for Argentina's Delight: not the real class.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
