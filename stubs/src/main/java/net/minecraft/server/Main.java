@@ -173,6 +173,8 @@ public class Main {
 				ItemStack held = player.m_21205_();
 				if (!(held.m_41720_() instanceof BlockItem blockItem))
 					throw new CommandError("the main hand holds no block item: " + describe(held));
+				if (!level.m_46859_(pos))
+					throw new CommandError(xyz(pos) + " is taken by " + level.m_8055_(pos));
 				BlockState state = blockItem.m_40614_().m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, held, hit(pos)));
 				if (state == null)
 					throw new CommandError("the block cannot be placed there");
@@ -192,6 +194,8 @@ public class Main {
 				args(a, 4, 4, "break X Y Z");
 				BlockPos pos = pos(a, 1);
 				BlockState state = level.m_8055_(pos);
+				if (level.m_46859_(pos))
+					throw new CommandError("nothing to break at " + xyz(pos));
 				if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player))) {
 					out.add("break " + xyz(pos) + " " + state + " canceled");
 					return;
@@ -210,7 +214,8 @@ public class Main {
 					throw new CommandError("the main hand is empty");
 				String eaten = id(held);
 				ItemStack result = held.m_41720_().m_5922_(held, level, player);
-				player.m_21008_(InteractionHand.MAIN_HAND, result);
+				if (result != held)
+					player.m_21008_(InteractionHand.MAIN_HAND, result);
 				out.add("eat " + eaten + ": main hand " + describe(player.m_21205_()));
 			}
 			case "effect" -> {

@@ -9,11 +9,6 @@ public class MutableComponent implements Component {
 	}
 
 	@Override
-	public String getString() {
-		return text;
-	}
-
-	@Override
 	public String toString() {
 		return text;
 	}
