@@ -75,6 +75,10 @@ public class Main {
 		return new Main();
 	}
 
+	public static String summary() {
+		return MainLoader.summary;
+	}
+
 	public String run(String line) {
 		int logStart = level.log.size();
 		List<String> out = new ArrayList<>();
