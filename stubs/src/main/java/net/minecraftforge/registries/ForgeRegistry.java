@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for Argentina's Delight: not the real class.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -31,11 +30,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byKey.values());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for Argentina's Delight: not the real class.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
@@ -11,8 +10,6 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	Collection<V> getValues();
 
 	Set<Map.Entry<ResourceLocation, V>> getEntries();
 

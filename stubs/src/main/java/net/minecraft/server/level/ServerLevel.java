@@ -23,7 +23,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		log.add(line);
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}

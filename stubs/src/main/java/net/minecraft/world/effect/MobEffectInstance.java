@@ -18,14 +18,6 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for Argentina's Delight: not the real class.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;

@@ -29,8 +29,4 @@ public class CraftingContainer implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
-
-	@Override
-	public void m_6596_() {
-	}
 }

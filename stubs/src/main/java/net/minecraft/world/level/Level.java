@@ -67,7 +67,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))
 			return false;
@@ -88,7 +87,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		record("sound " + soundId(sound) + " " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
 	}

@@ -2,16 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 
 public interface LevelAccessor extends LevelReader, EntityGetter, LevelWriter {
-	MinecraftServer m_7654_();
-
-	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
 	void m_5898_(Player player, int type, BlockPos pos, int data);
 
 	default void m_46796_(int type, BlockPos pos, int data) {

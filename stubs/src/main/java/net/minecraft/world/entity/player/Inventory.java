@@ -48,7 +48,6 @@ public class Inventory implements Container {
 			f_35976_.set(0, stack);
 	}
 
-	@Override
 	public void m_6596_() {
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for Argentina's Delight: not the real class.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
