@@ -199,10 +199,7 @@ public class Main {
 				BlockState state = level.m_8055_(pos);
 				if (level.m_46859_(pos))
 					throw new CommandError("nothing to break at " + xyz(pos));
-				if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player))) {
-					out.add("break " + xyz(pos) + " " + state + " canceled");
-					return;
-				}
+				MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player));
 				Block block = state.m_60734_();
 				block.m_5707_(level, pos, state, player);
 				level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
@@ -234,8 +231,8 @@ public class Main {
 				Entity target = entity(integer(a[1].startsWith("#") ? a[1].substring(1) : a[1]));
 				if (!(target instanceof LivingEntity living))
 					throw new CommandError("#" + target.m_19879_() + " is not a living entity");
-				boolean canceled = MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(living, DamageSource.m_19344_(player), 1));
-				out.add("hit #" + target.m_19879_() + (canceled ? " canceled" : ""));
+				MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(living, DamageSource.m_19344_(player), 1));
+				out.add("hit #" + target.m_19879_());
 			}
 			case "tick" -> {
 				args(a, 1, 2, "tick [N]");
