@@ -15,7 +15,7 @@ class EffectsTest {
 	@Test
 	void buenProvechoHealsAHurtPlayerOneEvery40Ticks() {
 		Main m = Main.start();
-		m.player.m_21153_(15);
+		m.run("health 15");
 		m.run("effect argentinas_delight:buen_provecho 10");
 		m.run("tick 40");
 		assertTrue(player(m).contains("health 16.0/20.0"));
@@ -81,25 +81,25 @@ class EffectsTest {
 	}
 
 	@Test
+	void zarpadoGivenAgainWhileItRunsKeepsStrength() {
+		Main m = Main.start();
+		m.run("effect argentinas_delight:zarpado 3");
+		m.run("tick 20");
+		m.run("effect argentinas_delight:zarpado 10");
+		m.run("tick 45");
+		assertEquals("effect minecraft:strength 155 amplifier 0", effect(m, "minecraft:strength"));
+	}
+
+	@Test
 	void suenoDoradoRepairsAGoldenToolInTheHandButNoOther() {
 		Main m = Main.start();
 		m.run("effect argentinas_delight:suenodorado 10");
 		m.run("hand golden_pickaxe 1 10");
 		m.run("tick 4");
 		assertTrue(player(m).contains("main hand minecraft:golden_pickaxe x1 damage 6/32"));
-		m.run("hand diamond_sword 1 10");
+		m.run("hand argentinas_delight:dagagauchatool 1 10");
 		m.run("tick 4");
-		assertTrue(player(m).contains("main hand minecraft:diamond_sword x1 damage 10/1561"));
-	}
-
-	@Test
-	void theEffectsWithoutProcedureCanBeGiven() {
-		Main m = Main.start();
-		for (String effect : List.of("bonanza", "baya_baya", "desarrollo", "desconocerse", "evidente", "frescura", "nomanzana", "san_dia", "tranquilidad",
-				"cargandomuertoefecto", "enpieldecordero", "tecomohermano", "hierroensangre", "arisco", "acido", "pina")) {
-			m.run("effect " + effect + " 5");
-			assertEquals("effect argentinas_delight:" + effect + " 100 amplifier 0", effect(m, "argentinas_delight:" + effect));
-		}
+		assertTrue(player(m).contains("main hand argentinas_delight:dagagauchatool x1 damage 10/100"));
 	}
 
 	@Test

@@ -142,6 +142,16 @@ class FireTest {
 	}
 
 	@Test
+	void corderoOnAnUnlitCampfirePutsUpNothing() {
+		Main m = Main.start();
+		assertEquals("setblock 2 64 0 minecraft:campfire[lit=false]", m.run("setblock 2 64 0 minecraft:campfire[lit=false]"));
+		m.run("hand " + AD + "corderocrudo 2");
+		m.run("use 2 64 0");
+		assertEquals("minecraft:air", m.run("block 2 65 0"));
+		assertEquals("main hand " + AD + "corderocrudo x2", mainHand(m));
+	}
+
+	@Test
 	void dishTakenOffTheFireBefore200TicksStaysRaw() {
 		Main m = lechonOnALoneGrill();
 		m.run("setblock 6 64 0 " + AD + "hoguera_1lena");

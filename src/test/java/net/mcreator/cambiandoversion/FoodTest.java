@@ -64,6 +64,7 @@ class FoodTest {
 			assertTrue(m.run("eat").endsWith("main hand argentinas_delight:" + next + " x1"), next);
 			assertTrue(player(m).contains("effect argentinas_delight:buen_provecho 200 amplifier 0"), next);
 		}
+		assertTrue(player(m).contains("effect argentinas_delight:modorra 600 amplifier 0"));
 	}
 
 	@Test

@@ -234,6 +234,11 @@ public class Main {
 				MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(living, DamageSource.m_19344_(player), 1));
 				out.add("hit #" + target.m_19879_());
 			}
+			case "health" -> {
+				args(a, 2, 2, "health N");
+				player.m_21153_((float) number(a[1]));
+				out.add("health " + player.m_21223_() + "/" + player.m_21233_());
+			}
 			case "tick" -> {
 				args(a, 1, 2, "tick [N]");
 				int n = a.length > 1 ? integer(a[1]) : 1;

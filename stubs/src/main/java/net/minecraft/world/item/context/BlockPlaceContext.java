@@ -10,8 +10,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		super(player.f_19853_, player, hand, itemStack, hitResult);
 	}
-
-	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
-	}
 }

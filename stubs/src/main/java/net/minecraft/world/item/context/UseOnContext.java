@@ -11,10 +11,8 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
-	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
@@ -22,30 +20,16 @@ public class UseOnContext {
 
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
-		this.itemStack = itemStack;
 		this.level = level;
-	}
-
-	protected final BlockHitResult m_43718_() {
-		return hitResult;
 	}
 
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
 	}
 
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public Level m_43725_() {
