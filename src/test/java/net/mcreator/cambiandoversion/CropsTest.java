@@ -146,7 +146,7 @@ class CropsTest {
 	void quinceSproutStaysWhileBlockBeneathIsThere() {
 		Main m = Main.start();
 		m.run("setblock 2 64 0 " + AD + "brotemembrillo");
-		m.run("setblock 2 63 0 minecraft:dirt");
+		m.run("setblock 2 63 0 minecraft:farmland");
 		m.run("setblock 2 65 0 minecraft:stone");
 		assertEquals(AD + "brotemembrillo", m.run("block 2 64 0"));
 		assertFalse(m.run("entities").contains("minecraft:item"));

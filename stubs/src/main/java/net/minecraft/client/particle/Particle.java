@@ -23,8 +23,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 	}
 
-	public abstract ParticleRenderType m_7556_();
-
 	public String describe() {
 		return "lifetime=" + f_107225_ + " size=" + (this instanceof SingleQuadParticle quad ? quad.f_107663_ : 0.0F) + " gravity=" + f_107226_;
 	}

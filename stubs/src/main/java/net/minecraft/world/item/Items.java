@@ -18,7 +18,6 @@ public class Items {
 	public static final Item f_42432_ = register("golden_pickaxe", new TieredItem(Tiers.GOLD, new Item.Properties()));
 	public static final Item f_42433_ = register("golden_axe", new TieredItem(Tiers.GOLD, new Item.Properties()));
 	public static final Item f_42434_ = register("golden_hoe", new TieredItem(Tiers.GOLD, new Item.Properties()));
-	public static final Item f_42388_ = register("diamond_sword", new TieredItem(Tiers.DIAMOND, new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), item);

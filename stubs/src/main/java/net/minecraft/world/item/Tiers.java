@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	DIAMOND(3, 1561), GOLD(0, 32);
+	GOLD(0, 32);
 
 	private final int level;
 	private final int uses;

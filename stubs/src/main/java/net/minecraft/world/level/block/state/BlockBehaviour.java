@@ -17,16 +17,12 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
@@ -59,27 +55,7 @@ public abstract class BlockBehaviour {
 		return Collections.emptyList();
 	}
 
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83144_();
-	}
-
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return m_5940_(state, world, pos, context);
-	}
-
-	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return !f_60439_.canOcclude;
-	}
-
-	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
-		return f_60439_.canOcclude ? 15 : 0;
-	}
-
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
-	}
-
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		return state;
 	}
 
@@ -89,7 +65,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean canOcclude = true;
 		boolean requiresCorrectToolForDrops;
 
 		private Properties() {
@@ -116,12 +91,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.canOcclude = false;
 			return this;
 		}
 

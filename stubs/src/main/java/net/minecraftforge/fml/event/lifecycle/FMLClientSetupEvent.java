@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43, written for Argentina's Delight: not the real class.
-package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-}
