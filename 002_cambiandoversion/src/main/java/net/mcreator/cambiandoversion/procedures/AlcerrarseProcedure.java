@@ -288,7 +288,7 @@ public class AlcerrarseProcedure {
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 10, 3, 3, 3, 1);
 			}
-			if (!(((Entity) world
+			if (!world.func_175647_a(ArmorStandEntity.class, new AxisAlignedBB(x - 2, (y + 2) - 2, z - 2, x + 2, (y + 2) + 2, z + 2), null).isEmpty() && !(((Entity) world
 					.func_175647_a(ArmorStandEntity.class, new AxisAlignedBB(x - 2, (y + 2) - 2, z - 2, x + 2, (y + 2) + 2, z + 2), null).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
