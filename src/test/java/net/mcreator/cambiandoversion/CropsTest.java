@@ -177,6 +177,20 @@ class CropsTest {
 		}
 	}
 
+	@Test
+	void breakingYoungCornLeavesTheBlockAbove() {
+		Main m = Main.start();
+		for (int x = 2; x < 4; x++) {
+			m.run("setblock " + x + " 64 0 " + AD + "choclobrote_3abajo");
+			m.run("setblock " + x + " 65 0 " + AD + "choclobrote_3medio");
+			m.run("setblock " + x + " 66 0 minecraft:stone");
+			m.run("break " + x + " " + (62 + x) + " 0");
+			assertEquals("minecraft:air", m.run("block " + x + " 64 0"));
+			assertEquals("minecraft:air", m.run("block " + x + " 65 0"));
+			assertEquals("minecraft:stone", m.run("block " + x + " 66 0"));
+		}
+	}
+
 	private static String last(List<String> list) {
 		return list.get(list.size() - 1);
 	}

@@ -71,15 +71,30 @@ class FireTest {
 	}
 
 	@Test
-	void knifeWithAnEmptyOffHandPutsNothingOnTheFire() {
+	void knifeWithNoRecipeInTheOffHandPutsNothingOnTheFire() {
 		Main m = Main.start();
 		m.run("setblock 2 64 0 " + AD + "hogueraparrilla");
 		m.run("hand " + AD + "dagagauchatool");
 		assertFalse(m.run("use 2 64 0").contains("sound"));
+		m.run("offhand minecraft:stick 3");
+		assertFalse(m.run("use 2 64 0").contains("sound"));
 		assertFalse(m.run("tick 30").contains("sound"));
 		assertEquals("minecraft:air", m.run("block 2 65 0"));
 		assertEquals(AD + "hogueraparrilla[facing=north]", m.run("block 2 64 0"));
-		assertTrue(m.run("player").contains("off hand empty"));
+		String player = m.run("player");
+		assertTrue(player.contains("main hand " + AD + "dagagauchatool x1 damage 0/100"), player);
+		assertTrue(player.contains("off hand minecraft:stick x3"), player);
+	}
+
+	@Test
+	void mincedMeatFillsThePumpkinSlicesOnTheFire() {
+		Main m = Main.start();
+		m.run("setblock 2 64 0 " + AD + "hogueraparrilla");
+		m.run("setblock 2 65 0 " + AD + "cuatrorodajascalabaza");
+		m.run("hand " + AD + "carnepicadaitem 5");
+		assertTrue(m.run("use 2 65 0").contains("sound minecraft:block.wart_block.place 2 65 0"));
+		assertEquals(AD + "calabazarellenacruda", m.run("block 2 65 0"));
+		assertEquals("main hand " + AD + "carnepicadaitem x1", mainHand(m));
 	}
 
 	@Test

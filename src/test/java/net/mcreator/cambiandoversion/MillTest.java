@@ -50,6 +50,16 @@ class MillTest {
 	}
 
 	@Test
+	void twoArmorStandsTurnTheMillOnce() {
+		Main m = millWith("minecraft:hay_block");
+		m.run("summon minecraft:armor_stand 0 65 -2");
+		m.run("use 0 64 -2");
+		m.run("tick 16");
+		String turn = m.run("tick 32");
+		assertEquals(32, count(turn, "command /data merge entity @e[type=armor_stand"), turn);
+	}
+
+	@Test
 	void brownMushroomGivesYeast() {
 		Main m = millWith("minecraft:brown_mushroom");
 		m.run("use 0 64 -2");

@@ -21,9 +21,9 @@ public class BonemealcherryProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
-			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.BROTECHERRY_1.get()
+			if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.BROTECHERRY_1.get()
 					|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.BROTECHERRY_2.get()
-					|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.BROTECHERRY_3.get()) {
+					|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.BROTECHERRY_3.get()) && world.m_46859_(new BlockPos(x, y + 1, z))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof ServerLevel _level)

@@ -509,6 +509,8 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						});
 					});
 				});
+			} else {
+				return;
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -812,42 +814,6 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						_player.m_150109_().m_6596_();
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.CUATRORODAJASCALABAZA.get()
-					&& (world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_50016_
-					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArgentinasDelightModItems.CARNEPICADAITEM.get()
-					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() == 4
-							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() > 4)) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
-					}
-				}
-				{
-					BlockPos _pos = new BlockPos(x, y, z);
-					Block _bl = (ArgentinasDelightModBlocks.CALABAZARELLENACRUDA.get()).m_49966_().m_60734_();
-					BlockState _bs = _bl.m_49966_();
-					for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-						net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-						if (_p != null && _bs.m_61143_(_p) != null)
-							try {
-								_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
-							} catch (Exception e) {
-							}
-					}
-					world.m_7731_(_pos, _bs, 3);
-				}
-				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 4);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
-			}
 			if ((world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_50016_ && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArgentinasDelightModItems.CARNEDECAIMAN.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -875,6 +841,42 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.BROCHETASCRUDAS.get().m_49966_(), 3);
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(_stkprov -> new ItemStack(ArgentinasDelightModItems.BROCHETASCRUDASITEM.get()).m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.CUATRORODAJASCALABAZA.get()
+				&& (world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_50016_
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArgentinasDelightModItems.CARNEPICADAITEM.get()
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() == 4
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() > 4)) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			{
+				BlockPos _pos = new BlockPos(x, y, z);
+				Block _bl = (ArgentinasDelightModBlocks.CALABAZARELLENACRUDA.get()).m_49966_().m_60734_();
+				BlockState _bs = _bl.m_49966_();
+				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
+					net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
+					if (_p != null && _bs.m_61143_(_p) != null)
+						try {
+							_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_pos, _bs, 3);
+			}
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 4);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		}
 	}

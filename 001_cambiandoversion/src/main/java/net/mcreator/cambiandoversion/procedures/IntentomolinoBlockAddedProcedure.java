@@ -124,6 +124,7 @@ public class IntentomolinoBlockAddedProcedure {
 						}
 						world.m_7731_(_bp, _bho, 3);
 					}
+					break;
 				}
 			}
 		});

@@ -16,7 +16,7 @@ public class RomperchocloProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 1, z), null);
 				world.m_46961_(_pos, false);
 			}
-			{
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() != ArgentinasDelightModBlocks.CHOCLOBROTE_3ABAJO.get()) {
 				BlockPos _pos = new BlockPos(x, y + 2, z);
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 2, z), null);
 				world.m_46961_(_pos, false);
@@ -31,7 +31,7 @@ public class RomperchocloProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
 				world.m_46961_(_pos, false);
 			}
-			{
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() != ArgentinasDelightModBlocks.CHOCLOBROTE_3MEDIO.get()) {
 				BlockPos _pos = new BlockPos(x, y + 1, z);
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 1, z), null);
 				world.m_46961_(_pos, false);
