@@ -38,11 +38,11 @@ public class BolasfrailehechasbandejaOnBlockRightClickedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_stack = new ItemStack(ArgentinasDelightModItems.BOLASDEFRAILE.get());
-				_setstack_stack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(ArgentinasDelightModItems.BOLASDEFRAILE.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
@@ -65,11 +65,11 @@ public class BolasfrailehechasbandejaOnBlockRightClickedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_stack = new ItemStack(ArgentinasDelightModItems.BOLASDEFRAILE.get());
-				_setstack_stack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(ArgentinasDelightModItems.BOLASDEFRAILE.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
@@ -92,11 +92,11 @@ public class BolasfrailehechasbandejaOnBlockRightClickedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_stack = new ItemStack(ArgentinasDelightModItems.BOLASDEFRAILE.get());
-				_setstack_stack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(ArgentinasDelightModItems.BOLASDEFRAILE.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
@@ -119,11 +119,11 @@ public class BolasfrailehechasbandejaOnBlockRightClickedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_stack = new ItemStack(ArgentinasDelightModItems.BOLASDEFRAILE.get());
-				_setstack_stack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(ArgentinasDelightModItems.BOLASDEFRAILE.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}

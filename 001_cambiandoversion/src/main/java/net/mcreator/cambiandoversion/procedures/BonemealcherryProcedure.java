@@ -44,11 +44,11 @@ public class BonemealcherryProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				world.m_7731_(new BlockPos(x, y + 1, z), (ArgentinasDelightModBlocks.CHERRYSINCHERRYARRIBA.get()).m_49966_(), 3);
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstack_stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_setstack_stack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.CHERRYSINCHERRYARRIBA.get()
@@ -59,11 +59,11 @@ public class BonemealcherryProcedure {
 				world.m_7731_(new BlockPos(x, y - 1, z), (ArgentinasDelightModBlocks.CHERRYMADUROABAJO.get()).m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 3, 3, 3, 1);
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstack_stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_setstack_stack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}

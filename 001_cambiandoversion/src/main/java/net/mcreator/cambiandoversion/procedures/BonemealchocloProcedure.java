@@ -54,7 +54,7 @@ public class BonemealchocloProcedure {
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				(entity instanceof LivingEntity _living3 ? _living3.m_21205_() : ItemStack.f_41583_).m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_3ABAJO.get()
 					|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLO_4BROTEABAJO.get()
 					|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_5ABAJO.get()) {
@@ -104,7 +104,7 @@ public class BonemealchocloProcedure {
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				(entity instanceof LivingEntity _living3 ? _living3.m_21205_() : ItemStack.f_41583_).m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_3MEDIO.get()
 					|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_4MEDIO.get()
 					|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_5MEDIO.get()) {
@@ -154,7 +154,7 @@ public class BonemealchocloProcedure {
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				(entity instanceof LivingEntity _living3 ? _living3.m_21205_() : ItemStack.f_41583_).m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_4ARRIBA.get()
 					|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_5ARRIBA.get()) {
 				{
@@ -203,7 +203,7 @@ public class BonemealchocloProcedure {
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				(entity instanceof LivingEntity _living3 ? _living3.m_21205_() : ItemStack.f_41583_).m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
 			}
 		}
 	}

@@ -57,11 +57,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						BlockPos _pos = new BlockPos(x, (y + 1), z);
 						Block _bl = (ArgentinasDelightModBlocks.PANCETA_2.get()).m_49966_().m_60734_();
 						BlockState _bs = _bl.m_49966_();
-						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-							net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-							if (_p != null && _bs.m_61143_(_p) != null)
+						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+							net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -81,11 +81,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							BlockPos _pos = new BlockPos(x, (y + 1), z);
 							Block _bl = (ArgentinasDelightModBlocks.PANCETA_3.get()).m_49966_().m_60734_();
 							BlockState _bs = _bl.m_49966_();
-							for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-								net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-								if (_p != null && _bs.m_61143_(_p) != null)
+							for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+								net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -118,11 +118,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						BlockPos _pos = new BlockPos(x, (y + 1), z);
 						Block _bl = (ArgentinasDelightModBlocks.COSTELETA_2.get()).m_49966_().m_60734_();
 						BlockState _bs = _bl.m_49966_();
-						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-							net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-							if (_p != null && _bs.m_61143_(_p) != null)
+						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+							net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -154,11 +154,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						BlockPos _pos = new BlockPos(x, (y + 1), z);
 						Block _bl = (ArgentinasDelightModBlocks.PAPA_2RODAJA.get()).m_49966_().m_60734_();
 						BlockState _bs = _bl.m_49966_();
-						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-							net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-							if (_p != null && _bs.m_61143_(_p) != null)
+						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+							net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -178,11 +178,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							BlockPos _pos = new BlockPos(x, (y + 1), z);
 							Block _bl = (ArgentinasDelightModBlocks.PAPA_3RODAJA.get()).m_49966_().m_60734_();
 							BlockState _bs = _bl.m_49966_();
-							for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-								net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-								if (_p != null && _bs.m_61143_(_p) != null)
+							for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+								net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -202,11 +202,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 								BlockPos _pos = new BlockPos(x, (y + 1), z);
 								Block _bl = (ArgentinasDelightModBlocks.CUATRORODAJASPAPAS.get()).m_49966_().m_60734_();
 								BlockState _bs = _bl.m_49966_();
-								for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-									net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-									if (_p != null && _bs.m_61143_(_p) != null)
+								for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+									net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -240,11 +240,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						BlockPos _pos = new BlockPos(x, (y + 1), z);
 						Block _bl = (ArgentinasDelightModBlocks.PATAMUSLO_2.get()).m_49966_().m_60734_();
 						BlockState _bs = _bl.m_49966_();
-						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-							net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-							if (_p != null && _bs.m_61143_(_p) != null)
+						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+							net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -276,11 +276,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						BlockPos _pos = new BlockPos(x, (y + 1), z);
 						Block _bl = (ArgentinasDelightModBlocks.DOSRODAJASCALABAZA.get()).m_49966_().m_60734_();
 						BlockState _bs = _bl.m_49966_();
-						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-							net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-							if (_p != null && _bs.m_61143_(_p) != null)
+						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+							net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -300,11 +300,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							BlockPos _pos = new BlockPos(x, (y + 1), z);
 							Block _bl = (ArgentinasDelightModBlocks.TRESRODAJASCALABAZA.get()).m_49966_().m_60734_();
 							BlockState _bs = _bl.m_49966_();
-							for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-								net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-								if (_p != null && _bs.m_61143_(_p) != null)
+							for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+								net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -324,11 +324,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 								BlockPos _pos = new BlockPos(x, (y + 1), z);
 								Block _bl = (ArgentinasDelightModBlocks.CUATRORODAJASCALABAZA.get()).m_49966_().m_60734_();
 								BlockState _bs = _bl.m_49966_();
-								for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-									net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-									if (_p != null && _bs.m_61143_(_p) != null)
+								for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+									net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -362,11 +362,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						BlockPos _pos = new BlockPos(x, (y + 1), z);
 						Block _bl = (ArgentinasDelightModBlocks.DOSPANES.get()).m_49966_().m_60734_();
 						BlockState _bs = _bl.m_49966_();
-						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-							net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-							if (_p != null && _bs.m_61143_(_p) != null)
+						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+							net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -386,11 +386,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							BlockPos _pos = new BlockPos(x, (y + 1), z);
 							Block _bl = (ArgentinasDelightModBlocks.TRESPANES.get()).m_49966_().m_60734_();
 							BlockState _bs = _bl.m_49966_();
-							for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-								net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-								if (_p != null && _bs.m_61143_(_p) != null)
+							for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+								net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -410,11 +410,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 								BlockPos _pos = new BlockPos(x, (y + 1), z);
 								Block _bl = (ArgentinasDelightModBlocks.PANREBANADO.get()).m_49966_().m_60734_();
 								BlockState _bs = _bl.m_49966_();
-								for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-									net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-									if (_p != null && _bs.m_61143_(_p) != null)
+								for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+									net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -448,11 +448,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						BlockPos _pos = new BlockPos(x, (y + 1), z);
 						Block _bl = (ArgentinasDelightModBlocks.DOSRODAJASBATATA.get()).m_49966_().m_60734_();
 						BlockState _bs = _bl.m_49966_();
-						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-							net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-							if (_p != null && _bs.m_61143_(_p) != null)
+						for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+							net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -472,11 +472,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							BlockPos _pos = new BlockPos(x, (y + 1), z);
 							Block _bl = (ArgentinasDelightModBlocks.TRESRODAJASBATATA.get()).m_49966_().m_60734_();
 							BlockState _bs = _bl.m_49966_();
-							for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-								net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-								if (_p != null && _bs.m_61143_(_p) != null)
+							for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+								net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -496,11 +496,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 								BlockPos _pos = new BlockPos(x, (y + 1), z);
 								Block _bl = (ArgentinasDelightModBlocks.CUATRORODAJASBATATA.get()).m_49966_().m_60734_();
 								BlockState _bs = _bl.m_49966_();
-								for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-									net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-									if (_p != null && _bs.m_61143_(_p) != null)
+								for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+									net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -534,11 +534,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					BlockPos _pos = new BlockPos(x, y, z);
 					Block _bl = (ArgentinasDelightModBlocks.HOGUERAPARRILLA.get()).m_49966_().m_60734_();
 					BlockState _bs = _bl.m_49966_();
-					for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-						net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-						if (_p != null && _bs.m_61143_(_p) != null)
+					for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+						net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -549,11 +549,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					BlockPos _pos = new BlockPos(x, y, z);
 					Block _bl = (ArgentinasDelightModBlocks.HOGUERA_3LENAS.get()).m_49966_().m_60734_();
 					BlockState _bs = _bl.m_49966_();
-					for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-						net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-						if (_p != null && _bs.m_61143_(_p) != null)
+					for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+						net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -564,11 +564,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					BlockPos _pos = new BlockPos(x, y, z);
 					Block _bl = (ArgentinasDelightModBlocks.HOGUERA_2LENAS.get()).m_49966_().m_60734_();
 					BlockState _bs = _bl.m_49966_();
-					for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-						net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-						if (_p != null && _bs.m_61143_(_p) != null)
+					for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+						net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -579,11 +579,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					BlockPos _pos = new BlockPos(x, y, z);
 					Block _bl = (ArgentinasDelightModBlocks.HOGUERA_1LENA.get()).m_49966_().m_60734_();
 					BlockState _bs = _bl.m_49966_();
-					for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-						net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-						if (_p != null && _bs.m_61143_(_p) != null)
+					for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+						net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -861,11 +861,11 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 				BlockPos _pos = new BlockPos(x, y, z);
 				Block _bl = (ArgentinasDelightModBlocks.CALABAZARELLENACRUDA.get()).m_49966_().m_60734_();
 				BlockState _bs = _bl.m_49966_();
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _ent : world.m_8055_(_pos).m_61148_().entrySet()) {
-					net.minecraft.world.level.block.state.properties.Property _p = _bl.m_49965_().m_61081_(_ent.getKey().m_61708_());
-					if (_p != null && _bs.m_61143_(_p) != null)
+				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
+					net.minecraft.world.level.block.state.properties.Property _property = _bl.m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_p, (Comparable) _ent.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -39,43 +39,43 @@ public class InflarharinaProcedure {
 			// Advance the dough through its three stages, two ticks apart, keeping matching block properties
 			ArgentinasDelightMod.queueServerWork(2, () -> {
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bho = ArgentinasDelightModBlocks.MASALEVADURA_1.get().m_49966_();
-				BlockState _bhv = world.m_8055_(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bhv.m_61148_().entrySet()) {
-					Property _property = _bho.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bho.m_61143_(_property) != null)
+				BlockState _bs = ArgentinasDelightModBlocks.MASALEVADURA_1.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bho = _bho.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bho, 3);
+				world.m_7731_(_bp, _bs, 3);
 				ArgentinasDelightMod.queueServerWork(2, () -> {
 					BlockPos _bp1 = new BlockPos(x, y, z);
-					BlockState _bho1 = ArgentinasDelightModBlocks.MASALEVADURA_2.get().m_49966_();
-					BlockState _bhv1 = world.m_8055_(_bp1);
-					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bhv1.m_61148_().entrySet()) {
-						Property _property = _bho1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bho1.m_61143_(_property) != null)
+					BlockState _bs1 = ArgentinasDelightModBlocks.MASALEVADURA_2.get().m_49966_();
+					BlockState _bso1 = world.m_8055_(_bp1);
+					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso1.m_61148_().entrySet()) {
+						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs1.m_61143_(_property) != null)
 							try {
-								_bho1 = _bho1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp1, _bho1, 3);
+					world.m_7731_(_bp1, _bs1, 3);
 					ArgentinasDelightMod.queueServerWork(2, () -> {
 						BlockPos _bp2 = new BlockPos(x, y, z);
-						BlockState _bho2 = ArgentinasDelightModBlocks.MASALEVADURA_3.get().m_49966_();
-						BlockState _bhv2 = world.m_8055_(_bp2);
-						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bhv2.m_61148_().entrySet()) {
-							Property _property = _bho2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-							if (_property != null && _bho2.m_61143_(_property) != null)
+						BlockState _bs2 = ArgentinasDelightModBlocks.MASALEVADURA_3.get().m_49966_();
+						BlockState _bso2 = world.m_8055_(_bp2);
+						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso2.m_61148_().entrySet()) {
+							Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs2.m_61143_(_property) != null)
 								try {
-									_bho2 = _bho2.m_61124_(_property, (Comparable) entry.getValue());
+									_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp2, _bho2, 3);
+						world.m_7731_(_bp2, _bs2, 3);
 					});
 				});
 			});

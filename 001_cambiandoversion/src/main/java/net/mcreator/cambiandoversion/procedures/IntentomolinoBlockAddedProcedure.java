@@ -112,17 +112,17 @@ public class IntentomolinoBlockAddedProcedure {
 					if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.INTENTOMOLINO.get()) {
 						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 						BlockPos _bp = new BlockPos(x, y, z);
-						BlockState _bho = ArgentinasDelightModBlocks.INTENTOMOLINO.get().m_49966_();
-						BlockState _bhv = world.m_8055_(_bp);
-						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bhv.m_61148_().entrySet()) {
-							Property _property = _bho.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-							if (_property != null && _bho.m_61143_(_property) != null)
+						BlockState _bs = ArgentinasDelightModBlocks.INTENTOMOLINO.get().m_49966_();
+						BlockState _bso = world.m_8055_(_bp);
+						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bho = _bho.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bho, 3);
+						world.m_7731_(_bp, _bs, 3);
 					}
 					break;
 				}

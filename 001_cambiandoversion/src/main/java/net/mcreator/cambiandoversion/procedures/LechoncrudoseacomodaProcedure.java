@@ -21,11 +21,11 @@ public class LechoncrudoseacomodaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (new Object() {
 			public Direction getDirection(BlockState _bs) {
-				Property<?> ip = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (ip instanceof DirectionProperty _dp)
+				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+				if (_prop instanceof DirectionProperty _dp)
 					return (Direction) _bs.m_61143_(_dp);
-				ip = _bs.m_60734_().m_49965_().m_61081_("axis");
-				if (ip instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
+				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
@@ -34,11 +34,11 @@ public class LechoncrudoseacomodaProcedure {
 				world.m_7731_(new BlockPos(x, y, z),
 						new Object() {
 							public BlockState with(BlockState _bs, Direction dir) {
-								Property<?> ip = _bs.m_60734_().m_49965_().m_61081_("facing");
-								if (ip instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
 									return (BlockState) _bs.m_61124_(_dp, dir);
-								ip = _bs.m_60734_().m_49965_().m_61081_("axis");
-								if (ip instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
+								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
@@ -47,11 +47,11 @@ public class LechoncrudoseacomodaProcedure {
 				world.m_7731_(new BlockPos(x, y, z - 1),
 						new Object() {
 							public BlockState with(BlockState _bs, Direction dir) {
-								Property<?> ip = _bs.m_60734_().m_49965_().m_61081_("facing");
-								if (ip instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
 									return (BlockState) _bs.m_61124_(_dp, dir);
-								ip = _bs.m_60734_().m_49965_().m_61081_("axis");
-								if (ip instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
+								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
@@ -61,11 +61,11 @@ public class LechoncrudoseacomodaProcedure {
 				world.m_7731_(new BlockPos(x, y, z),
 						new Object() {
 							public BlockState with(BlockState _bs, Direction dir) {
-								Property<?> ip = _bs.m_60734_().m_49965_().m_61081_("facing");
-								if (ip instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
 									return (BlockState) _bs.m_61124_(_dp, dir);
-								ip = _bs.m_60734_().m_49965_().m_61081_("axis");
-								if (ip instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
+								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
@@ -74,11 +74,11 @@ public class LechoncrudoseacomodaProcedure {
 				world.m_7731_(new BlockPos(x, y, z + 1),
 						new Object() {
 							public BlockState with(BlockState _bs, Direction dir) {
-								Property<?> ip = _bs.m_60734_().m_49965_().m_61081_("facing");
-								if (ip instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
 									return (BlockState) _bs.m_61124_(_dp, dir);
-								ip = _bs.m_60734_().m_49965_().m_61081_("axis");
-								if (ip instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
+								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
@@ -88,11 +88,11 @@ public class LechoncrudoseacomodaProcedure {
 		}
 		if (new Object() {
 			public Direction getDirection(BlockState _bs) {
-				Property<?> ip = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (ip instanceof DirectionProperty _dp)
+				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+				if (_prop instanceof DirectionProperty _dp)
 					return (Direction) _bs.m_61143_(_dp);
-				ip = _bs.m_60734_().m_49965_().m_61081_("axis");
-				if (ip instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
+				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
@@ -101,11 +101,11 @@ public class LechoncrudoseacomodaProcedure {
 				world.m_7731_(new BlockPos(x, y, z),
 						new Object() {
 							public BlockState with(BlockState _bs, Direction dir) {
-								Property<?> ip = _bs.m_60734_().m_49965_().m_61081_("facing");
-								if (ip instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
 									return (BlockState) _bs.m_61124_(_dp, dir);
-								ip = _bs.m_60734_().m_49965_().m_61081_("axis");
-								if (ip instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
+								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
@@ -114,11 +114,11 @@ public class LechoncrudoseacomodaProcedure {
 				world.m_7731_(new BlockPos(x + 1, y, z),
 						new Object() {
 							public BlockState with(BlockState _bs, Direction dir) {
-								Property<?> ip = _bs.m_60734_().m_49965_().m_61081_("facing");
-								if (ip instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
 									return (BlockState) _bs.m_61124_(_dp, dir);
-								ip = _bs.m_60734_().m_49965_().m_61081_("axis");
-								if (ip instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
+								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
@@ -128,11 +128,11 @@ public class LechoncrudoseacomodaProcedure {
 				world.m_7731_(new BlockPos(x, y, z),
 						new Object() {
 							public BlockState with(BlockState _bs, Direction dir) {
-								Property<?> ip = _bs.m_60734_().m_49965_().m_61081_("facing");
-								if (ip instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
 									return (BlockState) _bs.m_61124_(_dp, dir);
-								ip = _bs.m_60734_().m_49965_().m_61081_("axis");
-								if (ip instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
+								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
@@ -141,11 +141,11 @@ public class LechoncrudoseacomodaProcedure {
 				world.m_7731_(new BlockPos(x - 1, y, z),
 						new Object() {
 							public BlockState with(BlockState _bs, Direction dir) {
-								Property<?> ip = _bs.m_60734_().m_49965_().m_61081_("facing");
-								if (ip instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
 									return (BlockState) _bs.m_61124_(_dp, dir);
-								ip = _bs.m_60734_().m_49965_().m_61081_("axis");
-								if (ip instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
+								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}

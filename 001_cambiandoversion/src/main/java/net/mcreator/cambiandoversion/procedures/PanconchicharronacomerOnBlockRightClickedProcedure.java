@@ -37,11 +37,11 @@ public class PanconchicharronacomerOnBlockRightClickedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstktoinmainhand = new ItemStack(ArgentinasDelightModItems.PANCONCHICHARRONITEM.get());
-				_setstktoinmainhand.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstktoinmainhand);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(ArgentinasDelightModItems.PANCONCHICHARRONITEM.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
@@ -63,11 +63,11 @@ public class PanconchicharronacomerOnBlockRightClickedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstktoinmainhand = new ItemStack(ArgentinasDelightModItems.PANCONCHICHARRONITEM.get());
-				_setstktoinmainhand.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstktoinmainhand);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(ArgentinasDelightModItems.PANCONCHICHARRONITEM.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
@@ -89,11 +89,11 @@ public class PanconchicharronacomerOnBlockRightClickedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstktoinmainhand = new ItemStack(ArgentinasDelightModItems.PANCONCHICHARRONITEM.get());
-				_setstktoinmainhand.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstktoinmainhand);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(ArgentinasDelightModItems.PANCONCHICHARRONITEM.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
@@ -115,11 +115,11 @@ public class PanconchicharronacomerOnBlockRightClickedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstktoinmainhand = new ItemStack(ArgentinasDelightModItems.PANCONCHICHARRONITEM.get());
-				_setstktoinmainhand.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstktoinmainhand);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(ArgentinasDelightModItems.PANCONCHICHARRONITEM.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
@@ -141,11 +141,11 @@ public class PanconchicharronacomerOnBlockRightClickedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstktoinmainhand = new ItemStack(ArgentinasDelightModItems.BANDEJACHICHARRON.get());
-				_setstktoinmainhand.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstktoinmainhand);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(ArgentinasDelightModItems.BANDEJACHICHARRON.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
@@ -167,11 +167,11 @@ public class PanconchicharronacomerOnBlockRightClickedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstktoinmainhand = new ItemStack(ArgentinasDelightModItems.BANDEJACHICHARRONCRUDO.get());
-				_setstktoinmainhand.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstktoinmainhand);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(ArgentinasDelightModItems.BANDEJACHICHARRONCRUDO.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
