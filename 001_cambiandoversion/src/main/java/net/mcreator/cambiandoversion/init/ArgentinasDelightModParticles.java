@@ -2,7 +2,6 @@ package net.mcreator.cambiandoversion.init;
 
 import net.mcreator.cambiandoversion.client.particle.SalpicaollaParticle;
 import net.mcreator.cambiandoversion.client.particle.SangrecallendoParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -37,9 +37,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.PANCETA_1.get().m_49966_(), 3);
@@ -48,9 +48,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -72,9 +72,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
@@ -98,9 +98,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.COSTELETA_1.get().m_49966_(), 3);
@@ -109,9 +109,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -134,9 +134,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.PAPA_1RODAJA.get().m_49966_(), 3);
@@ -145,9 +145,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -169,9 +169,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
@@ -193,9 +193,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							{
@@ -220,9 +220,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.PATAMUSLO_1.get().m_49966_(), 3);
@@ -231,9 +231,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -256,9 +256,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.UNARODAJACALABAZA.get().m_49966_(), 3);
@@ -267,9 +267,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -291,9 +291,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
@@ -315,9 +315,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							{
@@ -342,9 +342,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.UNPAN.get().m_49966_(), 3);
@@ -353,9 +353,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -377,9 +377,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
@@ -401,9 +401,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							{
@@ -428,9 +428,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.UNARODAJABATATA.get().m_49966_(), 3);
@@ -439,9 +439,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -463,9 +463,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
@@ -487,9 +487,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							{
@@ -594,9 +594,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity) {
@@ -616,7 +616,7 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with((ArgentinasDelightModBlocks.PAVA.get()).m_49966_(), Direction.SOUTH)), 3);
 				} else if ((entity.m_6350_()) == Direction.WEST) {
@@ -626,7 +626,7 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with((ArgentinasDelightModBlocks.PAVA.get()).m_49966_(), Direction.EAST)), 3);
 				} else if ((entity.m_6350_()) == Direction.EAST) {
@@ -636,7 +636,7 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with((ArgentinasDelightModBlocks.PAVA.get()).m_49966_(), Direction.WEST)), 3);
 				} else if ((entity.m_6350_()) == Direction.SOUTH) {
@@ -646,7 +646,7 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with((ArgentinasDelightModBlocks.PAVA.get()).m_49966_(), Direction.NORTH)), 3);
 				}
@@ -659,9 +659,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, (y + 1), z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.place")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, (y + 1), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.place")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, (y + 1), z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.place")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, (y + 1), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.place")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -673,7 +673,7 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with((ArgentinasDelightModBlocks.OLLAESSENCONTAPA.get()).m_49966_(), Direction.NORTH)), 3);
 				} else if ((entity.m_6350_()) == Direction.WEST) {
@@ -683,7 +683,7 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with((ArgentinasDelightModBlocks.OLLAESSENCONTAPA.get()).m_49966_(), Direction.WEST)), 3);
 				} else if ((entity.m_6350_()) == Direction.EAST) {
@@ -693,7 +693,7 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with((ArgentinasDelightModBlocks.OLLAESSENCONTAPA.get()).m_49966_(), Direction.EAST)), 3);
 				} else if ((entity.m_6350_()) == Direction.SOUTH) {
@@ -703,7 +703,7 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with((ArgentinasDelightModBlocks.OLLAESSENCONTAPA.get()).m_49966_(), Direction.SOUTH)), 3);
 				}
@@ -716,9 +716,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, (y + 1), z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.place")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, (y + 1), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.place")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, (y + 1), z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.place")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, (y + 1), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.place")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -727,9 +727,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.ASADOBLOCKE.get().m_49966_(), 3);
@@ -741,9 +741,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.CHANCHOCRUDOBLOQUE.get().m_49966_(), 3);
@@ -755,9 +755,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.POLLOCRUDOBLOQUE.get().m_49966_(), 3);
@@ -769,9 +769,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.CHORICRUDOBLOQUE.get().m_49966_(), 3);
@@ -783,9 +783,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.ACHURASBLOQUE.get().m_49966_(), 3);
@@ -800,9 +800,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.HAMBURGUESASCRUDAS.get().m_49966_(), 3);
@@ -819,9 +819,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.CAIMANCRUDO.get().m_49966_(), 3);
@@ -833,9 +833,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(new BlockPos(x, (y + 1), z), ArgentinasDelightModBlocks.BROCHETASCRUDAS.get().m_49966_(), 3);
@@ -852,9 +852,9 @@ if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBl
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.place")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{

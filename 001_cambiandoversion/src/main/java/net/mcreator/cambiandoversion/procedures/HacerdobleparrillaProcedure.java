@@ -15,27 +15,27 @@ public class HacerdobleparrillaProcedure {
 			public BlockState with(BlockState _bs, net.minecraft.core.Direction newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-					return (BlockState) _bs.m_61124_((Property<Direction>) _dp, newValue);
+					return _bs.m_61124_(_dp, newValue);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-				return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 			}
 		}.with(ArgentinasDelightModBlocks.HOGUERAPARRILLA.get().m_49966_(), net.minecraft.core.Direction.NORTH).m_60734_()) {
 			world.m_7731_(new BlockPos(x, y, z), new Object() {
 				public BlockState with(BlockState _bs, net.minecraft.core.Direction newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-						return (BlockState) _bs.m_61124_((Property<Direction>) _dp, newValue);
+						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(ArgentinasDelightModBlocks.HOGUERAPARRILLA.get().m_49966_(), net.minecraft.core.Direction.WEST), 3);
 			world.m_7731_(new BlockPos(x + 1, y, z), new Object() {
 				public BlockState with(BlockState _bs, net.minecraft.core.Direction newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-						return (BlockState) _bs.m_61124_((Property<Direction>) _dp, newValue);
+						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(ArgentinasDelightModBlocks.HOGUERAPARRILLA.get().m_49966_(), net.minecraft.core.Direction.WEST), 3);
 		}
@@ -43,27 +43,27 @@ public class HacerdobleparrillaProcedure {
 			public BlockState with(BlockState _bs, net.minecraft.core.Direction newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-					return (BlockState) _bs.m_61124_((Property<Direction>) _dp, newValue);
+					return _bs.m_61124_(_dp, newValue);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-				return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 			}
 		}.with(ArgentinasDelightModBlocks.HOGUERAPARRILLA.get().m_49966_(), net.minecraft.core.Direction.NORTH).m_60734_()) {
 			world.m_7731_(new BlockPos(x, y, z), new Object() {
 				public BlockState with(BlockState _bs, net.minecraft.core.Direction newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-						return (BlockState) _bs.m_61124_((Property<Direction>) _dp, newValue);
+						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(ArgentinasDelightModBlocks.HOGUERAPARRILLA.get().m_49966_(), net.minecraft.core.Direction.WEST), 3);
 			world.m_7731_(new BlockPos(x - 1, y, z), new Object() {
 				public BlockState with(BlockState _bs, net.minecraft.core.Direction newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-						return (BlockState) _bs.m_61124_((Property<Direction>) _dp, newValue);
+						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(ArgentinasDelightModBlocks.HOGUERAPARRILLA.get().m_49966_(), net.minecraft.core.Direction.WEST), 3);
 		}
@@ -71,27 +71,27 @@ public class HacerdobleparrillaProcedure {
 			public BlockState with(BlockState _bs, net.minecraft.core.Direction newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-					return (BlockState) _bs.m_61124_((Property<Direction>) _dp, newValue);
+					return _bs.m_61124_(_dp, newValue);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-				return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 			}
 		}.with(ArgentinasDelightModBlocks.HOGUERAPARRILLA.get().m_49966_(), net.minecraft.core.Direction.WEST).m_60734_()) {
 			world.m_7731_(new BlockPos(x, y, z), new Object() {
 				public BlockState with(BlockState _bs, net.minecraft.core.Direction newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-						return (BlockState) _bs.m_61124_((Property<Direction>) _dp, newValue);
+						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(ArgentinasDelightModBlocks.HOGUERAPARRILLA.get().m_49966_(), net.minecraft.core.Direction.NORTH), 3);
 			world.m_7731_(new BlockPos(x, y, z + 1), new Object() {
 				public BlockState with(BlockState _bs, net.minecraft.core.Direction newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-						return (BlockState) _bs.m_61124_((Property<Direction>) _dp, newValue);
+						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(ArgentinasDelightModBlocks.HOGUERAPARRILLA.get().m_49966_(), net.minecraft.core.Direction.NORTH), 3);
 		}
@@ -99,27 +99,27 @@ public class HacerdobleparrillaProcedure {
 			public BlockState with(BlockState _bs, net.minecraft.core.Direction newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-					return (BlockState) _bs.m_61124_((Property<Direction>) _dp, newValue);
+					return _bs.m_61124_(_dp, newValue);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-				return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 			}
 		}.with(ArgentinasDelightModBlocks.HOGUERAPARRILLA.get().m_49966_(), net.minecraft.core.Direction.WEST).m_60734_()) {
 			world.m_7731_(new BlockPos(x, y, z), new Object() {
 				public BlockState with(BlockState _bs, net.minecraft.core.Direction newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-						return (BlockState) _bs.m_61124_((Property<Direction>) _dp, newValue);
+						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(ArgentinasDelightModBlocks.HOGUERAPARRILLA.get().m_49966_(), net.minecraft.core.Direction.NORTH), 3);
 			world.m_7731_(new BlockPos(x, y, z - 1), new Object() {
 				public BlockState with(BlockState _bs, net.minecraft.core.Direction newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-						return (BlockState) _bs.m_61124_((Property<Direction>) _dp, newValue);
+						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(ArgentinasDelightModBlocks.HOGUERAPARRILLA.get().m_49966_(), net.minecraft.core.Direction.NORTH), 3);
 		}

@@ -7,7 +7,6 @@ import net.mcreator.cambiandoversion.init.ArgentinasDelightModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,7 +22,7 @@ public class LechoncrudoseacomodaProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -36,10 +35,10 @@ public class LechoncrudoseacomodaProcedure {
 							public BlockState with(BlockState _bs, Direction dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-									return (BlockState) _bs.m_61124_(_dp, dir);
+									return _bs.m_61124_(_dp, dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
-									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
+									return _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
 						}.with(ArgentinasDelightModBlocks.LECHONCRUDOADELANTE.get().m_49966_(), Direction.SOUTH),
@@ -49,10 +48,10 @@ public class LechoncrudoseacomodaProcedure {
 							public BlockState with(BlockState _bs, Direction dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-									return (BlockState) _bs.m_61124_(_dp, dir);
+									return _bs.m_61124_(_dp, dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
-									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
+									return _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
 						}.with(ArgentinasDelightModBlocks.LECHONCRUDOATRAS.get().m_49966_(), Direction.SOUTH),
@@ -63,10 +62,10 @@ public class LechoncrudoseacomodaProcedure {
 							public BlockState with(BlockState _bs, Direction dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-									return (BlockState) _bs.m_61124_(_dp, dir);
+									return _bs.m_61124_(_dp, dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
-									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
+									return _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
 						}.with(ArgentinasDelightModBlocks.LECHONCRUDOADELANTE.get().m_49966_(), Direction.NORTH),
@@ -76,10 +75,10 @@ public class LechoncrudoseacomodaProcedure {
 							public BlockState with(BlockState _bs, Direction dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-									return (BlockState) _bs.m_61124_(_dp, dir);
+									return _bs.m_61124_(_dp, dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
-									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
+									return _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
 						}.with(ArgentinasDelightModBlocks.LECHONCRUDOATRAS.get().m_49966_(), Direction.NORTH),
@@ -90,7 +89,7 @@ public class LechoncrudoseacomodaProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -103,10 +102,10 @@ public class LechoncrudoseacomodaProcedure {
 							public BlockState with(BlockState _bs, Direction dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-									return (BlockState) _bs.m_61124_(_dp, dir);
+									return _bs.m_61124_(_dp, dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
-									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
+									return _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
 						}.with(ArgentinasDelightModBlocks.LECHONCRUDOADELANTE.get().m_49966_(), Direction.WEST),
@@ -116,10 +115,10 @@ public class LechoncrudoseacomodaProcedure {
 							public BlockState with(BlockState _bs, Direction dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-									return (BlockState) _bs.m_61124_(_dp, dir);
+									return _bs.m_61124_(_dp, dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
-									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
+									return _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
 						}.with(ArgentinasDelightModBlocks.LECHONCRUDOATRAS.get().m_49966_(), Direction.WEST),
@@ -130,10 +129,10 @@ public class LechoncrudoseacomodaProcedure {
 							public BlockState with(BlockState _bs, Direction dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-									return (BlockState) _bs.m_61124_(_dp, dir);
+									return _bs.m_61124_(_dp, dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
-									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
+									return _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
 						}.with(ArgentinasDelightModBlocks.LECHONCRUDOADELANTE.get().m_49966_(), Direction.EAST),
@@ -143,10 +142,10 @@ public class LechoncrudoseacomodaProcedure {
 							public BlockState with(BlockState _bs, Direction dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-									return (BlockState) _bs.m_61124_(_dp, dir);
+									return _bs.m_61124_(_dp, dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
-									return (BlockState) _bs.m_61124_(_ep, dir.m_122434_());
+									return _bs.m_61124_(_ep, dir.m_122434_());
 								return _bs;
 							}
 						}.with(ArgentinasDelightModBlocks.LECHONCRUDOATRAS.get().m_49966_(), Direction.EAST),
@@ -160,10 +159,10 @@ public class LechoncrudoseacomodaProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:carnealaparrilla")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:carnealaparrilla")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:carnealaparrilla")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:carnealaparrilla")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -186,10 +185,10 @@ public class LechoncrudoseacomodaProcedure {
 					world.m_7731_(new BlockPos(x, y, z), _bs, 3);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
