@@ -104,7 +104,7 @@ public class AlcerrarseProcedure {
 				}
 			}
 			// after 180 ticks, turn back into the container and drop the product on each free side
-					ArgentinasDelightMod.queueServerWork(180, () -> {
+			ArgentinasDelightMod.queueServerWork(180, () -> {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = ArgentinasDelightModBlocks.CONTENEDOR.get().m_49966_();
@@ -334,7 +334,7 @@ public class AlcerrarseProcedure {
 				}
 			}
 			// after 180 ticks, turn back into the container and drop the product on each free side
-					ArgentinasDelightMod.queueServerWork(180, () -> {
+			ArgentinasDelightMod.queueServerWork(180, () -> {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = ArgentinasDelightModBlocks.CONTENEDOR.get().m_49966_();
@@ -490,7 +490,7 @@ public class AlcerrarseProcedure {
 				}
 			}
 			// after 180 ticks, turn back into the container and drop the product on each free side
-					ArgentinasDelightMod.queueServerWork(180, () -> {
+			ArgentinasDelightMod.queueServerWork(180, () -> {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = ArgentinasDelightModBlocks.CONTENEDOR.get().m_49966_();

@@ -31,7 +31,7 @@ public class DagagauchatoolRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.HOGUERAPARRILLA.get() || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_3LENAS.get() || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_2LENAS.get() || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_1LENA.get()) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArgentinasDelightModItems.DAGAGAUCHATOOL.get() && (world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_50016_)) {
+		if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.HOGUERAPARRILLA.get() || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_3LENAS.get() || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_2LENAS.get() || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArgentinasDelightModBlocks.HOGUERA_1LENA.get()) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArgentinasDelightModItems.DAGAGAUCHATOOL.get() && (world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_50016_)) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ArgentinasDelightModItems.TIRASDECHANCHO.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
