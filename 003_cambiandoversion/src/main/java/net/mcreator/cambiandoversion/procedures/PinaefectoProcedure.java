@@ -6,7 +6,6 @@ import net.mcreator.cambiandoversion.init.ArgentinasDelightModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -39,23 +38,23 @@ public class PinaefectoProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.knockback")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.knockback")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.knockback")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.knockback")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{
-				Entity _setval = entity;
-				_setval.m_6021_(itemRaycast(5, sourceentity.f_19853_, sourceentity).m_123341_(), itemRaycast(0, sourceentity.f_19853_, sourceentity).m_123342_(), itemRaycast(5, sourceentity.f_19853_, sourceentity).m_123343_());
+				Entity _ent = entity;
+				_ent.m_6021_(blockLookedAt(5, sourceentity.f_19853_, sourceentity).m_123341_(), blockLookedAt(0, sourceentity.f_19853_, sourceentity).m_123342_(), blockLookedAt(5, sourceentity.f_19853_, sourceentity).m_123343_());
 			}
 			if (entity instanceof ServerPlayer _player)
-				_player.f_8906_.m_9774_(itemRaycast(5, sourceentity.f_19853_, sourceentity).m_123341_(), itemRaycast(0, sourceentity.f_19853_, sourceentity).m_123342_(), itemRaycast(5, sourceentity.f_19853_, sourceentity).m_123343_(), entity.m_146908_(), entity.m_146909_());
+				_player.f_8906_.m_9774_(blockLookedAt(5, sourceentity.f_19853_, sourceentity).m_123341_(), blockLookedAt(0, sourceentity.f_19853_, sourceentity).m_123342_(), blockLookedAt(5, sourceentity.f_19853_, sourceentity).m_123343_(), entity.m_146908_(), entity.m_146909_());
 		}
 	}
 
 	// Block position hit by a ray of the given length from the entity's eyes along its look direction.
-	private static BlockPos itemRaycast(double range, Level level, Entity entity) {
+	private static BlockPos blockLookedAt(double range, Level level, Entity entity) {
 		return level.m_45547_(new ClipContext(entity.m_20299_(1.0F), entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(range)),
 				ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
 	}
