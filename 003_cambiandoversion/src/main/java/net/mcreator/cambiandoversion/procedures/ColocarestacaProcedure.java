@@ -45,7 +45,7 @@ public class ColocarestacaProcedure {
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				world.m_7731_(new BlockPos(x - 1, y, z), ArgentinasDelightModBlocks.ESTACA_2.get().m_49966_(), 3);
@@ -59,7 +59,7 @@ public class ColocarestacaProcedure {
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				if (entity instanceof LivingEntity _entity) {
@@ -93,7 +93,7 @@ public class ColocarestacaProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+										_bs = _bs.m_61124_(_property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -127,7 +127,7 @@ public class ColocarestacaProcedure {
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				world.m_7731_(new BlockPos(x + 1, y, z), ArgentinasDelightModBlocks.ESTACA_2.get().m_49966_(), 3);
@@ -141,7 +141,7 @@ public class ColocarestacaProcedure {
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				if (entity instanceof LivingEntity _entity) {
@@ -173,7 +173,7 @@ public class ColocarestacaProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+										_bs = _bs.m_61124_(_property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -189,7 +189,7 @@ public class ColocarestacaProcedure {
 							else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 							}
 						}
 						if (world instanceof Level _level) {
@@ -220,7 +220,7 @@ public class ColocarestacaProcedure {
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				world.m_7731_(new BlockPos(x, y, z - 1), ArgentinasDelightModBlocks.ESTACA_2.get().m_49966_(), 3);
@@ -234,7 +234,7 @@ public class ColocarestacaProcedure {
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				if (entity instanceof LivingEntity _entity) {
@@ -269,7 +269,7 @@ public class ColocarestacaProcedure {
 							else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 							}
 						}
 						if (world instanceof Level _level) {
@@ -300,7 +300,7 @@ public class ColocarestacaProcedure {
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				world.m_7731_(new BlockPos(x, y, z + 1), ArgentinasDelightModBlocks.ESTACA_2.get().m_49966_(), 3);
@@ -314,7 +314,7 @@ public class ColocarestacaProcedure {
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				if (entity instanceof LivingEntity _entity) {
@@ -346,7 +346,7 @@ public class ColocarestacaProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+										_bs = _bs.m_61124_(_property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -362,7 +362,7 @@ public class ColocarestacaProcedure {
 							else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 							}
 						}
 						if (world instanceof Level _level) {
