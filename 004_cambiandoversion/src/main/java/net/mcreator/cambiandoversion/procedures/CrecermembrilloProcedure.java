@@ -29,11 +29,8 @@ public class CrecermembrilloProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			{
-				LivingEntity _entity = entity instanceof LivingEntity livingEntity ? livingEntity : null;
-				if (_entity != null)
-					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 3, 3, 3, 1);
 			{
