@@ -2,7 +2,6 @@ package net.mcreator.cambiandoversion.init;
 
 import net.mcreator.cambiandoversion.client.particle.SalpicaollaParticle;
 import net.mcreator.cambiandoversion.client.particle.SangrecallendoParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ArgentinasDelightModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) ArgentinasDelightModParticleTypes.SANGRECALLENDO.get(), SangrecallendoParticle::provider);
-		event.registerSpriteSet((ParticleType) ArgentinasDelightModParticleTypes.SALPICAOLLA.get(), SalpicaollaParticle::provider);
+		event.registerSpriteSet(ArgentinasDelightModParticleTypes.SANGRECALLENDO.get(), SangrecallendoParticle::provider);
+		event.registerSpriteSet(ArgentinasDelightModParticleTypes.SALPICAOLLA.get(), SalpicaollaParticle::provider);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -25,7 +24,7 @@ public class BonemealchocloProcedure {
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_2.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ArgentinasDelightModBlocks.CHOCLOBROTE_3ABAJO.get()).m_49966_();
+					BlockState _bs = ArgentinasDelightModBlocks.CHOCLOBROTE_3ABAJO.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -39,7 +38,7 @@ public class BonemealchocloProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1.0, z);
-					BlockState _bs = ((Block) ArgentinasDelightModBlocks.CHOCLOBROTE_3MEDIO.get()).m_49966_();
+					BlockState _bs = ArgentinasDelightModBlocks.CHOCLOBROTE_3MEDIO.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -55,14 +54,14 @@ public class BonemealchocloProcedure {
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-						.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_3ABAJO.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLO_4BROTEABAJO.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_5ABAJO.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ArgentinasDelightModBlocks.CHOCLOABAJO.get()).m_49966_();
+					BlockState _bs = ArgentinasDelightModBlocks.CHOCLOABAJO.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -76,7 +75,7 @@ public class BonemealchocloProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1.0, z);
-					BlockState _bs = ((Block) ArgentinasDelightModBlocks.CHOCLOMEDIO.get()).m_49966_();
+					BlockState _bs = ArgentinasDelightModBlocks.CHOCLOMEDIO.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -90,7 +89,7 @@ public class BonemealchocloProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 2.0, z);
-					BlockState _bs = ((Block) ArgentinasDelightModBlocks.CHOCLOARRIBA.get()).m_49966_();
+					BlockState _bs = ArgentinasDelightModBlocks.CHOCLOARRIBA.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -106,14 +105,14 @@ public class BonemealchocloProcedure {
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-						.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_3MEDIO.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_4MEDIO.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_5MEDIO.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1.0, z);
-					BlockState _bs = ((Block) ArgentinasDelightModBlocks.CHOCLOABAJO.get()).m_49966_();
+					BlockState _bs = ArgentinasDelightModBlocks.CHOCLOABAJO.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -127,7 +126,7 @@ public class BonemealchocloProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ArgentinasDelightModBlocks.CHOCLOMEDIO.get()).m_49966_();
+					BlockState _bs = ArgentinasDelightModBlocks.CHOCLOMEDIO.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -141,7 +140,7 @@ public class BonemealchocloProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1.0, z);
-					BlockState _bs = ((Block) ArgentinasDelightModBlocks.CHOCLOARRIBA.get()).m_49966_();
+					BlockState _bs = ArgentinasDelightModBlocks.CHOCLOARRIBA.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -157,13 +156,13 @@ public class BonemealchocloProcedure {
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-						.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_4ARRIBA.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ArgentinasDelightModBlocks.CHOCLOBROTE_5ARRIBA.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 2.0, z);
-					BlockState _bs = ((Block) ArgentinasDelightModBlocks.CHOCLOABAJO.get()).m_49966_();
+					BlockState _bs = ArgentinasDelightModBlocks.CHOCLOABAJO.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -177,7 +176,7 @@ public class BonemealchocloProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1.0, z);
-					BlockState _bs = ((Block) ArgentinasDelightModBlocks.CHOCLOMEDIO.get()).m_49966_();
+					BlockState _bs = ArgentinasDelightModBlocks.CHOCLOMEDIO.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -191,7 +190,7 @@ public class BonemealchocloProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ArgentinasDelightModBlocks.CHOCLOARRIBA.get()).m_49966_();
+					BlockState _bs = ArgentinasDelightModBlocks.CHOCLOARRIBA.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -207,8 +206,8 @@ public class BonemealchocloProcedure {
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-						.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 			}
 		}
 	}

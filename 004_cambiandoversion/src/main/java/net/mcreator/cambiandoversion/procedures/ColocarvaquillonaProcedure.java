@@ -22,7 +22,7 @@ public class ColocarvaquillonaProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_(
@@ -37,7 +37,7 @@ public class ColocarvaquillonaProcedure {
 							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-								? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+								? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(ArgentinasDelightModBlocks.ASADOCRUDODELANTE.get().m_49966_(), Direction.SOUTH), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), new Object(){
@@ -47,7 +47,7 @@ public class ColocarvaquillonaProcedure {
 							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-								? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+								? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(ArgentinasDelightModBlocks.ASADOCRUDOATRAS.get().m_49966_(), Direction.SOUTH), 3);
 			} else {
@@ -58,7 +58,7 @@ public class ColocarvaquillonaProcedure {
 							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-								? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+								? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(ArgentinasDelightModBlocks.ASADOCRUDODELANTE.get().m_49966_(), Direction.NORTH), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), new Object(){
@@ -68,7 +68,7 @@ public class ColocarvaquillonaProcedure {
 							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-								? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+								? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(ArgentinasDelightModBlocks.ASADOCRUDOATRAS.get().m_49966_(), Direction.NORTH), 3);
 			}
@@ -77,7 +77,7 @@ public class ColocarvaquillonaProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_(
@@ -92,7 +92,7 @@ public class ColocarvaquillonaProcedure {
 							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-								? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+								? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(ArgentinasDelightModBlocks.ASADOCRUDODELANTE.get().m_49966_(), Direction.WEST), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), new Object(){
@@ -102,7 +102,7 @@ public class ColocarvaquillonaProcedure {
 							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-								? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+								? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(ArgentinasDelightModBlocks.ASADOCRUDOATRAS.get().m_49966_(), Direction.WEST), 3);
 			} else {
@@ -113,7 +113,7 @@ public class ColocarvaquillonaProcedure {
 							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-								? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+								? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(ArgentinasDelightModBlocks.ASADOCRUDODELANTE.get().m_49966_(), Direction.EAST), 3);
 				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), new Object(){
@@ -123,7 +123,7 @@ public class ColocarvaquillonaProcedure {
 							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-								? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+								? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(ArgentinasDelightModBlocks.ASADOCRUDOATRAS.get().m_49966_(), Direction.EAST), 3);
 			}
@@ -155,7 +155,7 @@ public class ColocarvaquillonaProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}

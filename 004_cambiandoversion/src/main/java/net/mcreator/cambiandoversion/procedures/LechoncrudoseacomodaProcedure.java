@@ -22,12 +22,10 @@ public class LechoncrudoseacomodaProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-				if (_prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
-					Direction.Axis axis = (Direction.Axis) _bs.m_61143_(_ep);
-					return Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE);
-				}
+				if (_prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
+					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Direction.NORTH) {
@@ -83,12 +81,10 @@ public class LechoncrudoseacomodaProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-				if (_prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
-					Direction.Axis axis = (Direction.Axis) _bs.m_61143_(_ep);
-					return Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE);
-				}
+				if (_prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
+					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Direction.WEST) {
