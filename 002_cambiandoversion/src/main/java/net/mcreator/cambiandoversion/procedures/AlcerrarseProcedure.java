@@ -125,10 +125,10 @@ public class AlcerrarseProcedure {
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:molinoactivo")), SoundCategory.NEUTRAL,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:molinoactivo")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:molinoactivo")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:molinoactivo")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 			// One-shot task: runs run() after waitTicks server ticks, then unregisters itself
@@ -169,11 +169,11 @@ public class AlcerrarseProcedure {
 					}
 					if (this.world instanceof World && !((World) this.world).func_201670_d()) {
 						((World) this.world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")), SoundCategory.NEUTRAL,
+								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")), SoundCategory.NEUTRAL,
 								(float) 1, (float) 1);
 					} else {
 						((World) this.world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")),
+								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
 					{
@@ -279,10 +279,10 @@ public class AlcerrarseProcedure {
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 			if (world instanceof ServerWorld) {
@@ -369,10 +369,10 @@ public class AlcerrarseProcedure {
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:molinoactivo")), SoundCategory.NEUTRAL,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:molinoactivo")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:molinoactivo")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argentinas_delight:molinoactivo")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 			// One-shot task: runs run() after waitTicks server ticks, then unregisters itself
@@ -413,11 +413,11 @@ public class AlcerrarseProcedure {
 					}
 					if (this.world instanceof World && !((World) this.world).func_201670_d()) {
 						((World) this.world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")), SoundCategory.NEUTRAL,
+								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")), SoundCategory.NEUTRAL,
 								(float) 1, (float) 1);
 					} else {
 						((World) this.world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")),
+								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
 					{
